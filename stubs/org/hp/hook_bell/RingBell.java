@@ -1,4 +1,4 @@
-// Stand-in for the game: starts the mod as Forge would and rings the bell.
+// Stand-in for the game's part: starts the mod and rings the bell.
 package org.hp.hook_bell;
 
 import net.minecraft.world.InteractionHand;
@@ -25,9 +25,8 @@ public class RingBell {
     }
 
     public boolean tick(boolean selected) {
-        ItemStack stack = player.hands[0];
-        bell.m_6883_(stack, level, player, 0, selected);
-        return stack.m_41784_().m_128471_("SummoningBellActive");
+        bell.m_6883_(player.hands[0], level, player, 0, selected);
+        return player.hands[0].m_41784_().m_128471_("SummoningBellActive");
     }
 
     public static void main(String[] args) {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(String result, T object) {
+public record InteractionResultHolder<T>(T object) {
     public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {
-        return new InteractionResultHolder<>(clientSide ? "SUCCESS" : "CONSUME", object);
+        return new InteractionResultHolder<>(object);
     }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 public class Entity {
     public final Level level;
     public double x, y, z;
-    public boolean alive = true;
 
     public Entity(Level level, double x, double y, double z) {
         this.level = level;
@@ -17,7 +16,7 @@ public class Entity {
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
-    public boolean m_6084_() { return alive; }
+    public boolean m_6084_() { return true; }
 
     public double m_20280_(Entity o) {
         return (x - o.x) * (x - o.x) + (y - o.y) * (y - o.y) + (z - o.z) * (z - o.z);

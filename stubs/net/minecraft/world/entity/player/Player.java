@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends Entity {
-    public final ItemStack[] hands = new ItemStack[2];
+    public final ItemStack[] hands = new ItemStack[1];
 
     public Player(Level level, double x, double y, double z) { super(level, x, y, z); }
 
